@@ -4202,8 +4202,8 @@ public class Home$frame extends ModuleBody {
     }
 
     /**
-     * This method handles one-argument matching. Selectors 6 and 8 require a Symbol and 15
-     * requires a Home; all others accept any object, null included. On success the argument is
+     * This method handles one-argument matching. Selectors 6 and 8 require a Symbol; all others
+     * accept any object, null included. On success the argument is
      * kept in $ctx.value1 and $ctx.pc becomes 1, so apply1 receives it.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext $ctx) {
@@ -4260,18 +4260,12 @@ public class Home$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                // Selector 15 matches only when its argument is a Home. Anything else fails here
-                // with the first-argument code before apply1 runs.
-                if (!(obj instanceof Home)) {
-                    i = -786431;
-                    break;
-                } else {
-                    $ctx.value1 = obj;
-                    $ctx.proc = moduleMethod;
-                    $ctx.pc = 1;
-                    i = 0;
-                    break;
-                }
+                // Selector 15 takes any object, which apply1 hands to processException uncast.
+                $ctx.value1 = obj;
+                $ctx.proc = moduleMethod;
+                $ctx.pc = 1;
+                i = 0;
+                break;
             case 21:
                 $ctx.value1 = obj;
                 $ctx.proc = moduleMethod;
@@ -4650,14 +4644,14 @@ public class Home$frame extends ModuleBody {
             case 16:
                 // Order matters here. Each argument is checked before the next one is stored, so
                 // the returned code names the first bad argument. For example, a non-String third
-                // argument yields -786432 | 3 = -786429, while a non-Component second argument
-                // yields -786430.
-                if (!(obj instanceof Home)) {
+                // argument yields -786432 | 3 = -786429, while a non-String second argument
+                // yields -786430. Each check is the cast that apply4 makes.
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     $ctx.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -4667,7 +4661,7 @@ public class Home$frame extends ModuleBody {
                             break;
                         } else {
                             $ctx.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -4681,31 +4675,27 @@ public class Home$frame extends ModuleBody {
                     }
                 }
             case 17:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     $ctx.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         $ctx.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
+                        // The third argument of selector 17 is a truth value, so any object is
+                        // accepted there.
+                        $ctx.value3 = obj3;
+                        if (!(obj4 instanceof Object[])) {
+                            i = -786428;
                             break;
                         } else {
-                            $ctx.value3 = obj3;
-                            // The fourth argument of selector 17 is accepted as any object, so
-                            // once the first three pass, this case always matches.
-                            if (true) {
-                                $ctx.value4 = obj4;
-                                $ctx.proc = moduleMethod;
-                                $ctx.pc = 4;
-                                i = 0;
-                                break;
-                            }
-                            i = -786428;
+                            $ctx.value4 = obj4;
+                            $ctx.proc = moduleMethod;
+                            $ctx.pc = 4;
+                            i = 0;
                             break;
                         }
                     }

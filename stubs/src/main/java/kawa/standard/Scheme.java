@@ -1,0 +1,21 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the numeric comparisons >= and < on two numbers.
+package kawa.standard;
+
+import gnu.mapping.Procedure;
+
+public class Scheme {
+    public static final Procedure numGEq = new Procedure() {
+        public Object applyN(Object[] args) {
+            return compare(args) >= 0 ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+    public static final Procedure numLss = new Procedure() {
+        public Object applyN(Object[] args) {
+            return compare(args) < 0 ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    static int compare(Object[] args) {
+        return Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue());
+    }
+}

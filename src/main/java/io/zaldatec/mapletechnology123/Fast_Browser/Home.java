@@ -10,6 +10,10 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import kawa.standard.Scheme;
+
 /**
  * The Home screen: the start page of site tiles in four categories, the address bar and the
  * browser panel. Every procedure of the screen is a ModuleMethod of Home$frame, named by its
@@ -714,6 +718,43 @@ public class Home extends Form {
             runtime.apply(thunk, new Object[0]);
         }
         return Values.empty;
+    }
+
+    /** Shows the browser panel (Web_Viewer1 and its progress bar) or the start page, hiding the other. */
+    Object $page(boolean browser) {
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit25, browser ? Boolean.FALSE : Boolean.TRUE, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit25, browser ? Boolean.TRUE : Boolean.FALSE, Lit3);
+    }
+
+    /** Opens the url in Web_Viewer1 and shows the browser panel. */
+    Object $browse(Object url) {
+        runtime.callComponentMethod(Lit241, Lit303, LList.list1(url), Lit286);
+        return $page(true);
+    }
+
+    /** Shows one category's panel of site tiles and hides the other three. */
+    Object $panel(Symbol shown) {
+        for (Symbol panel : new Symbol[]{Lit44, Lit137, Lit171, Lit205}) {
+            runtime.setAndCoerceProperty$Ex(panel, Lit25, panel == shown ? Boolean.TRUE : Boolean.FALSE, Lit3);
+        }
+        return Values.empty;
+    }
+
+    /** Opens what Text_Box1 holds, by the address rule of $address. */
+    Object $go() {
+        return $browse($address(runtime.getProperty$1(Lit22, Lit20)));
+    }
+
+    /**
+     * The url for what is typed in an address box: text with a dot and no space is an address,
+     * opened as it is, with https:// added where it has no scheme; other words are searched.
+     */
+    static String $address(Object text) {
+        String typed = runtime.getDisplayRepresentation(text);
+        if (typed.contains(".") && !typed.contains(" ")) {
+            return typed.matches("[a-zA-Z][a-zA-Z0-9+.-]*://.*") ? typed : "https://" + typed;
+        }
+        return "https://www.google.com/search?q=" + URLEncoder.encode(typed, StandardCharsets.UTF_8);
     }
 
     static Object lambda7() {
@@ -2596,7 +2637,8 @@ public class Home extends Form {
     }
 
     public Object Home$KeyboardVisiblityChanged(Object visible) {
-        return Values.empty;
+        // The category bar hides while the keyboard shows
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit25, visible == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Lit3);
     }
 
     public Object Home$BackPressed() {
@@ -2608,239 +2650,241 @@ public class Home extends Form {
     }
 
     public Object Text_Box1$LostFocus() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.TRUE, Lit3);
     }
 
     public Object Text_Box1$GotFocus() {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.FALSE, Lit3);
     }
 
     public Object mic_btn$Click() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit248, Lit290, LList.Empty, LList.Empty);
     }
 
     public Object menu_btn$Click() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit250, Lit291, LList.Empty, LList.Empty);
     }
 
     public Object Horizontal_Arrangement27$Click() {
-        return Values.empty;
+        return $page(false);
     }
 
     public Object Label15$Click() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit22, Lit20, "", Lit2);
     }
 
     public Object Button4$Click() {
-        return Values.empty;
+        return $go();
     }
 
     public Object Card_View1$Click() {
-        return Values.empty;
+        return runtime.openAnotherScreen("Splitscreen");
     }
 
     public Object Card_View1$TouchUp() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit22, Lit295, LList.Empty, LList.Empty);
     }
 
     public Object social_btn$Click() {
-        return Values.empty;
+        return $panel(Lit44);
     }
 
     public Object shopping_btn$Click() {
-        return Values.empty;
+        return $panel(Lit137);
     }
 
     public Object food_btn$Click() {
-        return Values.empty;
+        return $panel(Lit171);
     }
 
     public Object travel_btn$Click() {
-        return Values.empty;
+        return $panel(Lit205);
     }
 
     public Object youtube$Click() {
-        return Values.empty;
+        return $browse("https://www.youtube.com");
     }
 
     public Object facebook$Click() {
-        return Values.empty;
+        return $browse("https://www.facebook.com");
     }
 
     public Object instagram$Click() {
-        return Values.empty;
+        return $browse("https://www.instagram.com");
     }
 
     public Object twitter$Click() {
-        return Values.empty;
+        return $browse("https://twitter.com");
     }
 
     public Object wikipedia$Click() {
-        return Values.empty;
+        return $browse("https://www.wikipedia.org");
     }
 
     public Object blogger$Click() {
-        return Values.empty;
+        return $browse("https://www.blogger.com");
     }
 
     public Object linkedin$Click() {
-        return Values.empty;
+        return $browse("https://www.linkedin.com");
     }
 
     public Object vkont$Click() {
-        return Values.empty;
+        return $browse("https://vk.com");
     }
 
     public Object forex_btn$Click() {
-        return Values.empty;
+        return $browse("https://www.forex.com");
     }
 
     public Object poetry_btn$Click() {
-        return Values.empty;
+        return $browse("https://www.poetryfoundation.org");
     }
 
     public Object snapchat$Click() {
-        return Values.empty;
+        return $browse("https://www.snapchat.com");
     }
 
     public Object digg$Click() {
-        return Values.empty;
+        return $browse("https://digg.com");
     }
 
     public Object reddit$Click() {
-        return Values.empty;
+        return $browse("https://www.reddit.com");
     }
 
     public Object weibo$Click() {
-        return Values.empty;
+        return $browse("https://weibo.com");
     }
 
     public Object vimeo$Click() {
-        return Values.empty;
+        return $browse("https://vimeo.com");
     }
 
     public Object tumblr$Click() {
-        return Values.empty;
+        return $browse("https://www.tumblr.com");
     }
 
     public Object myspace$Click() {
-        return Values.empty;
+        return $browse("https://myspace.com");
     }
 
     public Object meetup$Click() {
-        return Values.empty;
+        return $browse("https://www.meetup.com");
     }
 
     public Object badoo$Click() {
-        return Values.empty;
+        return $browse("https://badoo.com");
     }
 
     public Object meetme$Click() {
-        return Values.empty;
+        return $browse("https://www.meetme.com");
     }
 
     public Object qzone$Click() {
-        return Values.empty;
+        return $browse("https://qzone.qq.com");
     }
 
     public Object Quora$Click() {
-        return Values.empty;
+        return $browse("https://www.quora.com");
     }
 
     public Object amazon$Click() {
-        return Values.empty;
+        return $browse("https://www.amazon.in");
     }
 
     public Object flipkart$Click() {
-        return Values.empty;
+        return $browse("https://www.flipkart.com");
     }
 
     public Object snapdeal$Click() {
-        return Values.empty;
+        return $browse("https://www.snapdeal.com");
     }
 
     public Object shopclues$Click() {
-        return Values.empty;
+        return $browse("https://www.shopclues.com");
     }
 
     public Object aliexpress$Click() {
-        return Values.empty;
+        return $browse("https://www.aliexpress.com");
     }
 
     public Object jabong$Click() {
-        return Values.empty;
+        return $browse("https://www.jabong.com");
     }
 
     public Object tatacliq$Click() {
-        return Values.empty;
+        return $browse("https://www.tatacliq.com");
     }
 
     public Object myntra$Click() {
-        return Values.empty;
+        return $browse("https://www.myntra.com");
     }
 
     public Object dominospizza$Click() {
-        return Values.empty;
+        return $browse("https://www.dominos.co.in");
     }
 
     public Object swiggy$Click() {
-        return Values.empty;
+        return $browse("https://www.swiggy.com");
     }
 
     public Object pizzahut$Click() {
-        return Values.empty;
+        return $browse("https://www.pizzahut.co.in");
     }
 
     public Object zomato$Click() {
-        return Values.empty;
+        return $browse("https://www.zomato.com");
     }
 
     public Object kfcfoods$Click() {
-        return Values.empty;
+        return $browse("https://online.kfc.co.in");
     }
 
     public Object freshmenu$Click() {
-        return Values.empty;
+        return $browse("https://www.freshmenu.com");
     }
 
     public Object fasoos$Click() {
-        return Values.empty;
+        return $browse("https://www.faasos.com");
     }
 
     public Object behrouz$Click() {
-        return Values.empty;
+        return $browse("https://www.behrouzbiryani.com");
     }
 
     public Object makemytrip$Click() {
-        return Values.empty;
+        return $browse("https://www.makemytrip.com");
     }
 
     public Object bookingcom$Click() {
-        return Values.empty;
+        return $browse("https://www.booking.com");
     }
 
     public Object clear_trip$Click() {
-        return Values.empty;
+        return $browse("https://www.cleartrip.com");
     }
 
     public Object oyo$Click() {
-        return Values.empty;
+        return $browse("https://www.oyorooms.com");
     }
 
     public Object goibibo$Click() {
-        return Values.empty;
+        return $browse("https://www.goibibo.com");
     }
 
     public Object jetairways$Click() {
-        return Values.empty;
+        return $browse("https://www.jetairways.com");
     }
 
     public Object uber$Click() {
-        return Values.empty;
+        return $browse("https://www.uber.com");
     }
 
     public Object yatra$Click() {
-        return Values.empty;
+        return $browse("https://www.yatra.com");
     }
 
     public Object Web_Viewer1$OnDownloadStart(Object url, Object userAgent, Object contentDisposition, Object mimetype) {
@@ -2848,15 +2892,21 @@ public class Home extends Form {
     }
 
     public Object Web_Viewer1$ProgressChanged(Object progress) {
-        return Values.empty;
+        // The bar shows the progress while 1 <= progress < 100
+        Object shown = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Lit244), Lit296, ">=");
+        if (shown != Boolean.FALSE) {
+            shown = runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress, Lit297), Lit296, "<");
+        }
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit298, progress, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit25, shown, Lit3);
     }
 
     public Object Web_Viewer1$PageLoaded(Object url) {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit22, Lit20, url, Lit2);
     }
 
     public Object TaifunTextbox1$EnterPressed(Object textbox) {
-        return Values.empty;
+        return $go();
     }
 
     public Object Notifier1$AfterChoosing(Object choice) {
@@ -2864,11 +2914,27 @@ public class Home extends Form {
     }
 
     public Object Speech_Recognizer1$AfterGettingText(Object result) {
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit22, Lit20, result, Lit2);
+        return $go();
     }
 
     public Object PopUpMenu1$AfterPopUpMenu(Object item) {
-        return Values.empty;
+        if (runtime.yailEqual$Qu(item, "Home")) {
+        return $page(false);
+        }
+        if (runtime.yailEqual$Qu(item, "Back")) {
+        return runtime.callComponentMethod(Lit241, Lit292, LList.Empty, LList.Empty);
+        }
+        if (runtime.yailEqual$Qu(item, "Forward")) {
+        return runtime.callComponentMethod(Lit241, Lit293, LList.Empty, LList.Empty);
+        }
+        if (runtime.yailEqual$Qu(item, "Reload")) {
+        return runtime.callComponentMethod(Lit241, Lit294, LList.Empty, LList.Empty);
+        }
+        if (runtime.yailEqual$Qu(item, "Split screen")) {
+        return runtime.openAnotherScreen("Splitscreen");
+        }
+        return runtime.yailEqual$Qu(item, "Exit") ? runtime.closeApplication() : Values.empty;
     }
 
     public Object Download1$DownloadComplete(Object url, Object fileName, Object savedPath) {
@@ -2884,6 +2950,6 @@ public class Home extends Form {
     }
 
     public Object SyperLovin1$OnInterstitialAdLoaded() {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit254, Lit289, LList.Empty, LList.Empty);
     }
 }

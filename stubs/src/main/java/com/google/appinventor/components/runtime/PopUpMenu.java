@@ -3,4 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 public class PopUpMenu extends Component {
+    public void ShowMenu() {
+        show("menu [" + properties.get("MenuItemsFromString") + "]");
+    }
 }

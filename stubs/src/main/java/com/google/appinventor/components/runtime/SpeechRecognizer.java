@@ -3,4 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 public class SpeechRecognizer extends Component {
+    public void GetText() {
+        show("listening");
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 public class TextBox extends Component {
+    /** The keyboard goes away, which the screen hears as KeyboardVisiblityChanged(false). */
+    public void HideKeyboard() {
+        form.fire("KeyboardVisiblityChanged", Boolean.FALSE);
+    }
 }

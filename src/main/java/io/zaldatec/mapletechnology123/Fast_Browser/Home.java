@@ -12,6 +12,7 @@ import gnu.mapping.Values;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -2642,7 +2643,12 @@ public class Home extends Form {
     }
 
     public Object Home$BackPressed() {
-        return Values.empty;
+        // The browser panel goes back while Web_Viewer1 can, else to the start page; the start
+        // page asks before the app exits
+        if (runtime.getProperty$1(Lit239, Lit25) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit241, Lit299, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit241, Lit292, LList.Empty, LList.Empty) : $page(false);
+        }
+        return runtime.callComponentMethod(Lit242, Lit300, LList.makeList(new Object[]{"Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE}, 0), Lit287);
     }
 
     public Object Home$Initialize() {
@@ -2888,7 +2894,8 @@ public class Home extends Form {
     }
 
     public Object Web_Viewer1$OnDownloadStart(Object url, Object userAgent, Object contentDisposition, Object mimetype) {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit301, url);
+        return runtime.callComponentMethod(Lit245, Lit300, LList.makeList(new Object[]{strings.stringAppend(new Object[]{"Download ", url, "?"}), "Download", "Download", "Cancel", Boolean.FALSE}, 0), Lit287);
     }
 
     public Object Web_Viewer1$ProgressChanged(Object progress) {
@@ -2910,7 +2917,7 @@ public class Home extends Form {
     }
 
     public Object Notifier1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return runtime.yailEqual$Qu(choice, "Yes") ? runtime.closeApplication() : Values.empty;
     }
 
     public Object Speech_Recognizer1$AfterGettingText(Object result) {
@@ -2938,15 +2945,17 @@ public class Home extends Form {
     }
 
     public Object Download1$DownloadComplete(Object url, Object fileName, Object savedPath) {
-        return Values.empty;
+        // From now on the global keeps the saved file, as the file: url that Open shows
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit301, strings.stringAppend(new Object[]{"file://", savedPath}));
+        return runtime.callComponentMethod(Lit246, Lit300, LList.makeList(new Object[]{strings.stringAppend(new Object[]{fileName, " is saved"}), "Download complete", "Open", "Close", Boolean.FALSE}, 0), Lit287);
     }
 
     public Object Notifier2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return runtime.yailEqual$Qu(choice, "Download") ? runtime.callComponentMethod(Lit247, Lit302, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, "")), Lit286) : Values.empty;
     }
 
     public Object Notifier3$AfterChoosing(Object choice) {
-        return Values.empty;
+        return runtime.yailEqual$Qu(choice, "Open") ? $browse(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, "")) : Values.empty;
     }
 
     public Object SyperLovin1$OnInterstitialAdLoaded() {

@@ -3,5 +3,35 @@
 // DownloadComplete(url, fileName, savedPath). Other hosts are not reached from here.
 package com.google.appinventor.components.runtime;
 
+import com.google.youngandroid.runtime;
+import java.io.InputStream;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
 public class Download extends Component {
+    public void DownloadFile(String url) {
+        try {
+            URI uri = new URI(url);
+            if (!"file".equals(uri.getScheme()) && !("http".equals(uri.getScheme()) && "localhost".equals(uri.getHost()))) {
+                runtime.signalRuntimeError("Download: only file: and http://localhost urls are reached here: " + url, "Download");
+            }
+            String fileName = Paths.get(uri.getPath()).getFileName().toString();
+            Path folder = Paths.get(System.getProperty("downloads.folder", "downloads"));
+            Files.createDirectories(folder);
+            Path saved = folder.resolve(fileName).toAbsolutePath();
+            try (InputStream in = uri.toURL().openStream()) {
+                Files.copy(in, saved, StandardCopyOption.REPLACE_EXISTING);
+            }
+            show("saved " + saved);
+            fire("DownloadComplete", url, fileName, saved.toString());
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            runtime.signalRuntimeError("Download: cannot read " + url + ": " + e, "Download");
+        }
+    }
 }

@@ -3,4 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 public class Notifier extends Component {
+    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+        show(title + ": " + message + " [" + button1Text + " / " + button2Text + "]");
+    }
 }

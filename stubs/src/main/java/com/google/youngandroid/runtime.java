@@ -105,7 +105,7 @@ public class runtime {
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         $Stthis$Mnform$St.addToGlobalVarEnvironment(name, value);
-        return null;
+        return Values.empty;
     }
 
     public static boolean yailEqual$Qu(Object first, Object second) {

@@ -42,6 +42,7 @@ public class Form extends Component {
         runtime.$Stthis$Mnform$St = form;
         form.name = form.getClass().getSimpleName();
         form.form = form;
+        System.out.println(form.name + " shown");
         runtime.apply(form.$define, new Object[0]);
         form.fire("Initialize");
         return form;

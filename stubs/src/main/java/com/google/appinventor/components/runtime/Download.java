@@ -4,8 +4,10 @@
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -27,10 +29,7 @@ public class Download extends Component {
             }
             show("saved " + saved);
             fire("DownloadComplete", url, fileName, saved.toString());
-        } catch (Exception e) {
-            if (e instanceof RuntimeException) {
-                throw (RuntimeException) e;
-            }
+        } catch (IOException | URISyntaxException e) {
             runtime.signalRuntimeError("Download: cannot read " + url + ": " + e, "Download");
         }
     }

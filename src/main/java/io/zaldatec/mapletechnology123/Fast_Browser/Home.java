@@ -2927,19 +2927,19 @@ public class Home extends Form {
 
     public Object PopUpMenu1$AfterPopUpMenu(Object item) {
         if (runtime.yailEqual$Qu(item, "Home")) {
-        return $page(false);
+            return $page(false);
         }
         if (runtime.yailEqual$Qu(item, "Back")) {
-        return runtime.callComponentMethod(Lit241, Lit292, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit241, Lit292, LList.Empty, LList.Empty);
         }
         if (runtime.yailEqual$Qu(item, "Forward")) {
-        return runtime.callComponentMethod(Lit241, Lit293, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit241, Lit293, LList.Empty, LList.Empty);
         }
         if (runtime.yailEqual$Qu(item, "Reload")) {
-        return runtime.callComponentMethod(Lit241, Lit294, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit241, Lit294, LList.Empty, LList.Empty);
         }
         if (runtime.yailEqual$Qu(item, "Split screen")) {
-        return runtime.openAnotherScreen("Splitscreen");
+            return runtime.openAnotherScreen("Splitscreen");
         }
         return runtime.yailEqual$Qu(item, "Exit") ? runtime.closeApplication() : Values.empty;
     }

@@ -20,8 +20,8 @@ public class Splitscreen$frame0 extends ModuleBody {
     * Selector 1 must match the case in apply0 and match0, or the call falls through to the
     * superclass.
     */
-   final ModuleMethod lambda$Fn96 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn97 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn96 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn97 = new ModuleMethod(this, 2, null, 0);
 
    Object lambda97progressAtLeast() throws Throwable {
       // A Package value marks the variable as unbound

@@ -19,8 +19,8 @@ public class Splitscreen$frame1 extends ModuleBody {
    /**
     * Selector 3 must match the case in apply0 and match0, or the call goes to the superclass.
     */
-   final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 4, null, 0);
 
    Object lambda183progressAtLeast() throws Throwable {
       // A Package value marks the variable as unbound

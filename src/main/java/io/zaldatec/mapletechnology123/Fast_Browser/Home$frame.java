@@ -4360,7 +4360,6 @@ public class Home$frame extends ModuleBody {
                     obj2 = Values.empty;
                     break;
                 case 6: {
-                    Home $tstLookupInFormEnvironment = this.$main;
                     Symbol symbol;
                     try {
                         // The cast repeats match1's Symbol check because apply1 can be reached
@@ -4373,11 +4372,10 @@ public class Home$frame extends ModuleBody {
                     }
                     // This is the one-argument form of selector 6. The two-argument form is
                     // handled in apply2 and calls the overload that also takes the second value.
-                    obj2 = $tstLookupInFormEnvironment.lookupInFormEnvironment(symbol);
+                    obj2 = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 8: {
-                    Home $tstIsBoundInFormEnvironment = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4387,7 +4385,7 @@ public class Home$frame extends ModuleBody {
                     // The result is boxed as Boolean.TRUE or Boolean.FALSE because the procedure
                     // must return an Object. Since these are the shared instances, callers can
                     // test for Boolean.FALSE by identity.
-                    obj2 = $tstIsBoundInFormEnvironment.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 13:
@@ -4537,7 +4535,6 @@ public class Home$frame extends ModuleBody {
             Object obj3;
             switch (moduleMethod.selector) {
                 case 5: {
-                    Home $tstAddToFormEnvironment = this.$main;
                     Symbol symbol;
                     try {
                         // This re-checks the Symbol type in case apply2 is reached without match2.
@@ -4547,12 +4544,11 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    $tstAddToFormEnvironment.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     obj3 = Values.empty;
                     break;
                 }
                 case 6: {
-                    Home $tstLookupInFormEnvironment = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4561,18 +4557,17 @@ public class Home$frame extends ModuleBody {
                     }
                     // This is the two-argument overload of the lookup; the one-argument call for
                     // the same selector is in apply1.
-                    obj3 = $tstLookupInFormEnvironment.lookupInFormEnvironment(symbol, obj2);
+                    obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 9: {
-                    Home $tstAddToGlobalVarEnvironment = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    $tstAddToGlobalVarEnvironment.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     obj3 = Values.empty;
                     break;
                 }
@@ -4729,7 +4724,6 @@ public class Home$frame extends ModuleBody {
                     obj5 = Values.empty;
                     break;
                 case 16: {
-                    Home $tstDispatchEvent = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -4759,11 +4753,10 @@ public class Home$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE so
                     // that it can be returned as an Object.
-                    obj5 = $tstDispatchEvent.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    obj5 = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 17: {
-                    Home $tstDispatchGenericEvent = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -4798,7 +4791,7 @@ public class Home$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the procedure's value is
                     // Values.empty.
-                    $tstDispatchGenericEvent.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                     obj5 = Values.empty;
                     break;
                 }

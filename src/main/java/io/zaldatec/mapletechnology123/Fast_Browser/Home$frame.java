@@ -4769,20 +4769,10 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // This applies the Scheme truth rule: only the shared Boolean.FALSE
-                        // instance counts as false. Null, any other Boolean object, and every
-                        // other value give true. The catch below is never reached, because this
-                        // test involves no cast.
-                        if (obj3 != Boolean.FALSE) {
-                            z = true;
-                        } else {
-                            z = false;
-                        }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // This applies the Scheme truth rule: only the shared Boolean.FALSE instance
+                    // counts as false. Null, any other Boolean object, and every other value give
+                    // true.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] objArr2;
                     try {
                         objArr2 = (Object[]) obj4;
